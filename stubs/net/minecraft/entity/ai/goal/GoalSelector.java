@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: no AI runs here.
+package net.minecraft.entity.ai.goal;
+
+public class GoalSelector {
+	public void func_75776_a(int priority, Goal goal) {
+	}
+}
