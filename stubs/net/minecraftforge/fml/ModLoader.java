@@ -59,10 +59,11 @@ public class ModLoader {
 		String modId = new TomlParser().parse(toml).<List<Config>>get("mods").get(0).get("modId");
 		EventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		Set<ModFileScanData.AnnotationData> annotations = scan(Paths.get(toml.toURI()).getParent().getParent());
-		for (ModFileScanData.AnnotationData data : annotations)
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))
-					&& Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData data : annotations) {
+			Class<?> modClass = Class.forName(data.getClassType().getClassName(), false, ModLoader.class.getClassLoader());
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modClass.getAnnotation(Mod.class).value().equals(modId))
+				modClass.getConstructor().newInstance();
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
