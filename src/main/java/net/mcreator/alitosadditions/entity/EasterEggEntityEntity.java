@@ -58,7 +58,7 @@ public class EasterEggEntityEntity extends AlitosAdditionsModElements.ModElement
 		// Built eagerly rather than inside a supplier, so the spawn egg and the spawn setup below
 		// share this exact instance.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)).func_206830_a("easter_egg_entity")
 						.setRegistryName("easter_egg_entity");
 		elements.entities.add(() -> entity);
