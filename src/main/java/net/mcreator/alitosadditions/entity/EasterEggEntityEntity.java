@@ -87,7 +87,7 @@ public class EasterEggEntityEntity extends AlitosAdditionsModElements.ModElement
 		// The texture path must exist under the mod's assets exactly as written, including the
 		// double extension.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new ModelEgg(), (float) 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelEgg(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("alitos_additions:textures/new_piskel-1.png_2.png");
@@ -163,7 +163,7 @@ public class EasterEggEntityEntity extends AlitosAdditionsModElements.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Priority 1: turns to watch players within 6 blocks.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6f));
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public class EasterEggEntityEntity extends AlitosAdditionsModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 		}
 
 		@Override

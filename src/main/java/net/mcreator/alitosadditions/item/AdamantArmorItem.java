@@ -54,13 +54,13 @@ public class AdamantArmorItem extends AlitosAdditionsModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads AdamantIngotItem.block on every call, so the ingot must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -48,7 +48,7 @@ public class AdamantAxeItem extends AlitosAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AdamantIngotItem.block when called, so it needs the ingot to be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 1f, -3.33f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_axe"));

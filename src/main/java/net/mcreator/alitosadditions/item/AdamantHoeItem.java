@@ -48,7 +48,7 @@ public class AdamantHoeItem extends AlitosAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read from AdamantIngotItem.block at call time, so it needs
 				// the ingot to be registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_hoe"));

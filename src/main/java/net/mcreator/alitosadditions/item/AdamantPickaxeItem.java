@@ -48,7 +48,7 @@ public class AdamantPickaxeItem extends AlitosAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved from AdamantIngotItem.block each call, so it relies on the ingot being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_pickaxe"));

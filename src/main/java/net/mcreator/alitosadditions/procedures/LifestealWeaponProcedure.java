@@ -14,6 +14,6 @@ public class LifestealWeaponProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Heals the attacker by one heart a hit; healing never passes its max health.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 2);
+			((LivingEntity) sourceentity).func_70691_i(2f);
 	}
 }
