@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AlitosAdditionsModElements.ModElement.Tag
@@ -57,19 +56,13 @@ public class AdamantSwordItem extends AlitosAdditionsModElements.ModElement {
 				// Parent behaviour runs first and its result is returned unchanged. The procedure
 				// below runs on every hit whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					// Only the attacker and the stack are passed, under the keys "sourceentity"
-					// and "itemstack"; the entity that was hit is not included. A renamed key
-					// would no longer match what the procedure is handed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					$_dependencies.put("itemstack", itemstack);
-					LifestealWeaponProcedure.executeProcedure($_dependencies);
-				}
+				// Only the attacker and the stack are passed, under the keys "sourceentity"
+				// and "itemstack"; the entity that was hit is not included. A renamed key
+				// would no longer match what the procedure is handed.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("itemstack", itemstack);
+				LifestealWeaponProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("adamant_sword"));
