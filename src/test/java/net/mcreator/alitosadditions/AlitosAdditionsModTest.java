@@ -39,9 +39,9 @@ class AlitosAdditionsModTest {
 	@Test
 	void startRegistersEveryElementAndFillsItsHolder() {
 		assertSame(MagiteBlockBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("alitos_additions:magite_block")));
-		for (Item holder : Arrays.asList(AdamantIngotItem.block, AdamantArmorItem.helmet, AdamantArmorItem.body, AdamantArmorItem.legs,
-				AdamantArmorItem.boots, AdamantAxeItem.block, AdamantHoeItem.block, AdamantPickaxeItem.block, AdamantShovelItem.block,
-				AdamantSwordItem.block))
+		for (Item holder : Arrays.asList(AdamantIngotItem.item, AdamantArmorItem.helmet, AdamantArmorItem.body, AdamantArmorItem.legs,
+				AdamantArmorItem.boots, AdamantAxeItem.item, AdamantHoeItem.item, AdamantPickaxeItem.item, AdamantShovelItem.item,
+				AdamantSwordItem.item))
 			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
 		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(EasterEggEntityEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("alitos_additions:easter_egg_entity")));
@@ -64,25 +64,25 @@ class AlitosAdditionsModTest {
 		String layer = "alitos_additions:textures/models/armor/adamant_layer_";
 		assertEquals(layer + "2.png", AdamantArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals(layer + "1.png", AdamantArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
-		assertTrue(material.func_200898_c().test(new ItemStack(AdamantIngotItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(AdamantSwordItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AdamantIngotItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(AdamantSwordItem.item, 1)));
 	}
 
 	@Test
 	void everyAdamantToolIsRepairedWithTheIngot() {
-		for (Item tool : Arrays.asList(AdamantAxeItem.block, AdamantHoeItem.block, AdamantPickaxeItem.block, AdamantShovelItem.block,
-				AdamantSwordItem.block))
-			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(AdamantIngotItem.block, 1)));
+		for (Item tool : Arrays.asList(AdamantAxeItem.item, AdamantHoeItem.item, AdamantPickaxeItem.item, AdamantShovelItem.item,
+				AdamantSwordItem.item))
+			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(AdamantIngotItem.item, 1)));
 	}
 
 	@Test
 	void swordHitHealsTheAttackerUpToItsMaxHealth() {
 		LivingEntity target = egg(), attacker = egg();
 		attacker.func_70606_j(5);
-		AdamantSwordItem.block.func_77644_a(null, target, attacker);
+		AdamantSwordItem.item.func_77644_a(null, target, attacker);
 		assertTrue(attacker.func_110143_aJ() > 5);
 		attacker.func_70606_j(10);
-		AdamantSwordItem.block.func_77644_a(null, target, attacker);
+		AdamantSwordItem.item.func_77644_a(null, target, attacker);
 		assertEquals(10, attacker.func_110143_aJ());
 		assertDoesNotThrow(() -> LifestealWeaponProcedure.executeProcedure(new HashMap<>()));
 	}

@@ -58,9 +58,9 @@ public class AdamantArmorItem extends AlitosAdditionsModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads AdamantIngotItem.block on every call, so the ingot must be registered
+				// Reads AdamantIngotItem.item on every call, so the ingot must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

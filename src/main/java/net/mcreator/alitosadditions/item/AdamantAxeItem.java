@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlitosAdditionsModElements.ModElement.Tag
 public class AdamantAxeItem extends AlitosAdditionsModElements.ModElement {
 	@ObjectHolder("alitos_additions:adamant_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantAxeItem(AlitosAdditionsModElements instance) {
 		super(instance, 8);
@@ -46,9 +46,9 @@ public class AdamantAxeItem extends AlitosAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AdamantIngotItem.block when called, so it needs the ingot to be registered
+				// Reads AdamantIngotItem.item when called, so it needs the ingot to be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.item, 1));
 			}
 		}, 1f, -3.33f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlitosAdditionsModElements.ModElement.Tag
 public class AdamantHoeItem extends AlitosAdditionsModElements.ModElement {
 	@ObjectHolder("alitos_additions:adamant_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantHoeItem(AlitosAdditionsModElements instance) {
 		super(instance, 11);
@@ -46,9 +46,9 @@ public class AdamantHoeItem extends AlitosAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient is read from AdamantIngotItem.block at call time, so it needs
+				// Repair ingredient is read from AdamantIngotItem.item at call time, so it needs
 				// the ingot to be registered.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlitosAdditionsModElements.ModElement.Tag
 public class AdamantIngotItem extends AlitosAdditionsModElements.ModElement {
 	@ObjectHolder("alitos_additions:adamant_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantIngotItem(AlitosAdditionsModElements instance) {
 		super(instance, 6);

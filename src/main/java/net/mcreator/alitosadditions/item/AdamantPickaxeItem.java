@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlitosAdditionsModElements.ModElement.Tag
 public class AdamantPickaxeItem extends AlitosAdditionsModElements.ModElement {
 	@ObjectHolder("alitos_additions:adamant_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantPickaxeItem(AlitosAdditionsModElements instance) {
 		super(instance, 7);
@@ -46,9 +46,9 @@ public class AdamantPickaxeItem extends AlitosAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved from AdamantIngotItem.block each call, so it relies on the ingot being
+				// Resolved from AdamantIngotItem.item each call, so it relies on the ingot being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlitosAdditionsModElements.ModElement.Tag
 public class AdamantShovelItem extends AlitosAdditionsModElements.ModElement {
 	@ObjectHolder("alitos_additions:adamant_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantShovelItem(AlitosAdditionsModElements instance) {
 		super(instance, 10);
@@ -46,9 +46,9 @@ public class AdamantShovelItem extends AlitosAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved from AdamantIngotItem.block when called, so it relies on the ingot
+				// Resolved from AdamantIngotItem.item when called, so it relies on the ingot
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_shovel"));

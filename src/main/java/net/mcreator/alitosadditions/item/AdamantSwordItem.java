@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlitosAdditionsModElements.ModElement.Tag
 public class AdamantSwordItem extends AlitosAdditionsModElements.ModElement {
 	@ObjectHolder("alitos_additions:adamant_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantSwordItem(AlitosAdditionsModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class AdamantSwordItem extends AlitosAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
